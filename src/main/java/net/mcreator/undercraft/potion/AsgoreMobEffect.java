@@ -1,0 +1,24 @@
+package net.mcreator.undercraft.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Neutral effect. Its colour -1 is 0xFFFFFFFF as a signed int.
+ */
+public class AsgoreMobEffect extends MobEffect {
+	public AsgoreMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	public String m_19481_() {
+		return "effect.undercraft.asgore";
+	}
+
+	/**
+	 * Answers true whatever the duration or amplifier.
+	 */
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

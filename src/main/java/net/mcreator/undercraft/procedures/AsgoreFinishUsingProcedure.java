@@ -1,0 +1,39 @@
+package net.mcreator.undercraft.procedures;
+
+import net.mcreator.undercraft.init.UndercraftModItems;
+import net.mcreator.undercraft.init.UndercraftModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * A living entity gets ASGORE for 900000000 ticks, which is 45,000,000 s or about 520 days at 20
+ * ticks per second. Only players also get the two items.
+ */
+public class AsgoreFinishUsingProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21219_();
+		// Only the effect step checks m_5776_; m_21219_ above and the item grants below run
+		// regardless.
+		if (entity instanceof LivingEntity _entity) {
+			if (!_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((UndercraftModMobEffects.ASGORE.get()), 900000000, 0));
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(UndercraftModItems.ASGORE_FIRE_BALL.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(UndercraftModItems.ASGORE_TRIDENT.get());
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}
