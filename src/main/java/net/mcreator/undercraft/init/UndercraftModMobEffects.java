@@ -12,6 +12,7 @@ import net.mcreator.undercraft.potion.PapyrusMobEffect;
 import net.mcreator.undercraft.potion.PatienceEMobEffect;
 import net.mcreator.undercraft.potion.PerseverencePMobEffect;
 import net.mcreator.undercraft.potion.SansMobEffect;
+import net.mcreator.undercraft.potion.SansMobMobEffect;
 import net.mcreator.undercraft.potion.TPMobEffect;
 import net.mcreator.undercraft.potion.TorielMobEffect;
 import net.mcreator.undercraft.potion.UndyneCooldownMobEffect;
@@ -53,4 +54,5 @@ public class UndercraftModMobEffects {
 	public static final RegistryObject<MobEffect> GASTER = REGISTRY.register("gaster", () -> new GasterMobEffect());
 	public static final RegistryObject<MobEffect> ASRIEL = REGISTRY.register("asriel", () -> new AsrielMobEffect());
 	public static final RegistryObject<MobEffect> TP = REGISTRY.register("tp", () -> new TPMobEffect());
+	public static final RegistryObject<MobEffect> SANS_MOB = REGISTRY.register("sans_mob", () -> new SansMobMobEffect());
 }

@@ -1,0 +1,10 @@
+package net.mcreator.undercraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TreadmillBlock extends Block {
+	public TreadmillBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.undercraft.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelKingsCape<T extends Entity> extends BlankEntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("undercraft", "model_kingscape"), "main");
+
+	public ModelKingsCape(ModelPart root) {
+		super(root);
+	}
+}

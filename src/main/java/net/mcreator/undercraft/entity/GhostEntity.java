@@ -1,0 +1,24 @@
+package net.mcreator.undercraft.entity;
+
+import net.mcreator.undercraft.init.UndercraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GhostEntity extends UndercraftMonsterEntity {
+	public GhostEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UndercraftModEntities.GHOST.get(), world);
+	}
+
+	public GhostEntity(EntityType<GhostEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(20);
+	}
+}

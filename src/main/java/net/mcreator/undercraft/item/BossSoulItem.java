@@ -1,0 +1,9 @@
+package net.mcreator.undercraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BossSoulItem extends Item {
+	public BossSoulItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.undercraft.item;
+
+import net.mcreator.undercraft.procedures.BurntPanRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BurntPanItem extends Item {
+	public BurntPanItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		BurntPanRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}

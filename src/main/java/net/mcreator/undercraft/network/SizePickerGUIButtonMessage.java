@@ -1,0 +1,63 @@
+package net.mcreator.undercraft.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.undercraft.UndercraftMod;
+import net.mcreator.undercraft.procedures.SizeBigProcedure;
+import net.mcreator.undercraft.procedures.SizeNormalProcedure;
+import net.mcreator.undercraft.procedures.SizeSmallProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SizePickerGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public SizePickerGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public SizePickerGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(SizePickerGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(SizePickerGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SizeBigProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			SizeNormalProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SizeSmallProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		UndercraftMod.addNetworkMessage(SizePickerGUIButtonMessage.class, SizePickerGUIButtonMessage::buffer, SizePickerGUIButtonMessage::new, SizePickerGUIButtonMessage::handler);
+	}
+}

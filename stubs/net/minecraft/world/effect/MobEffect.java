@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's MobEffect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) { }
+	public String m_19481_() { return ""; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6742_(LivingEntity entity, int amplifier) { }
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { }
+}
