@@ -83,9 +83,6 @@ public final class StandInLauncher {
 		}
 	}
 	private static List<Object> names(List<ItemStack> stacks) {
-		List<Object> names = new ArrayList<>();
-		for (ItemStack stack : stacks)
-			names.add(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		return names;
+		return stacks.stream().map(stack -> (Object) ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
 	}
 }

@@ -12,7 +12,6 @@ public abstract class AbstractArrow extends Projectile {
 	private int knockback;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int knockback) { this.knockback = knockback; }
 	protected abstract ItemStack m_7941_();
 	protected void m_5790_(EntityHitResult result) { result.m_82443_().m_6469_(new DamageSource(DamageTypes.f_268433_), (float) baseDamage); }

@@ -18,7 +18,6 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 	public Level m_43725_() { return player.m_9236_(); }
-	public Player m_43723_() { return player; }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }
