@@ -8,7 +8,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	/** The registers attached to the mod bus, in the order attached. */
 	public static final List<DeferredRegister<?>> ATTACHED = new ArrayList<>();
 	private final IForgeRegistry<T> registry;
 	private final String modid;
@@ -26,7 +25,6 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { ATTACHED.add(this); }
 	public IForgeRegistry<T> getRegistry() { return registry; }
-	/** The loader's registry step: blocks, then items, then the other registers in the order attached. */
 	@SuppressWarnings("unchecked")
 	public static void fireAll() {
 		List<DeferredRegister<?>> order = new ArrayList<>(ATTACHED);

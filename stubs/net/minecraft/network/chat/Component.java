@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
-/** Literal text and translation keys alike are kept as their string. */
 public record Component(String getString) {
 	public static Component m_237113_(String text) { return new Component(text); }
 	public static Component m_237115_(String key) { return new Component(key); }

@@ -14,7 +14,6 @@ public class BlockItem extends Item {
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-	/** Places the block on the clicked face's upper side, as a click on top of a block does. */
 	public InteractionResult m_6225_(UseOnContext context) {
 		place(context.m_43725_(), context.m_8083_().m_7494_());
 		context.m_43722_().m_41774_(1);

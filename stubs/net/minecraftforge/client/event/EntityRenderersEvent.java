@@ -16,7 +16,6 @@ public class EntityRenderersEvent extends Event {
 				throw new IllegalStateException("Duplicate layer definition " + layerLocation);
 		}
 	}
-	/** Makes each renderer as it is registered, baking its layers. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {
 			Minecraft minecraft = Minecraft.m_91087_();

@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-	/** Makes the provider at once, with a sprite set of one blank sprite. */
 	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		TextureAtlasSprite blank = new TextureAtlasSprite();
 		PROVIDERS.put(type, registration.m_107419_(new SpriteSet() {

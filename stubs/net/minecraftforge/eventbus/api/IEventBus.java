@@ -18,10 +18,8 @@ public class IEventBus {
 				continue;
 			try {
 				listener.invoke(null, event);
-			} catch (InvocationTargetException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(listener + " failed", e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
 			}
 		}
 		return false;

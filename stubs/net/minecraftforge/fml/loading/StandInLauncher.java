@@ -69,13 +69,12 @@ public final class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (DeferredRegister<?> register : DeferredRegister.ATTACHED) {
-			var ids = register.getRegistry().getKeys();
-			System.out.println(register.getRegistry().getRegistryName() + ": " + ids.size() + " " + ids);
-		}
-		for (DeferredRegister<?> register : DeferredRegister.ATTACHED)
-			for (var id : register.getRegistry().getKeys())
-				if (register.getRegistry().getValue(id) instanceof CreativeModeTab tab)
+			var registry = register.getRegistry();
+			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size() + " " + registry.getKeys());
+			for (var id : registry.getKeys())
+				if (registry.getValue(id) instanceof CreativeModeTab tab)
 					System.out.println("tab " + id + ": " + names(tab.m_260957_()));
+		}
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);

@@ -1,14 +1,11 @@
 package net.mcreator.undercraft;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 /** Every test starts from the loader, with a fresh overworld and a local player in it. */
 public abstract class GameTest {

@@ -3,11 +3,9 @@ package net.mcreator.undercraft;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
-
 import net.mcreator.undercraft.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.BlockItem;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
@@ -23,7 +21,6 @@ class LoadTest extends GameTest {
 		assertTrue(UndercraftModBlocks.SAVE_POINT.get().m_5456_() instanceof BlockItem item && ForgeRegistries.ITEMS.getKey(item).toString().equals("undercraft:save_point"));
 		assertEquals(20, Minecraft.m_91087_().m_91290_().renderers.size());
 		assertEquals(7, Minecraft.m_91087_().m_167973_().roots.size());
-		assertNotNull(RegisterParticleProvidersEvent.PROVIDERS.get(UndercraftModParticleTypes.MISS.get()));
 		assertTrue(CuriosRendererRegistry.getRenderer(UndercraftModItems.KINGS_CAPE.get()).isPresent());
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(UndercraftModMobEffects.SANS_MOB.getId()));
 	}

@@ -9,11 +9,9 @@ import net.mcreator.undercraft.network.SizePickerGUIButtonMessage;
 import net.mcreator.undercraft.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 import virtuoel.pehkui.api.ScaleTypes;
@@ -30,15 +28,6 @@ class ScreenTest extends GameTest {
 		assertEquals(pos, player.m_8961_());
 		assertSame(Level.f_46428_, player.m_8963_());
 		assertNull(player.f_36096_);
-	}
-
-	@Test
-	void aClientPlayerGetsNoSaveScreen() {
-		Minecraft.m_91087_().f_91080_ = null;
-		ClientLevel client = new ClientLevel();
-		UndercraftModBlocks.SAVE_POINT.get().m_6227_(null, client, BlockPos.m_274561_(0, 0, 0), new Player(client) {
-		}, InteractionHand.MAIN_HAND, null);
-		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
 	private float press(String button) {

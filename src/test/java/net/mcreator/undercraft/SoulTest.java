@@ -4,7 +4,7 @@ import static net.mcreator.undercraft.init.UndercraftModMobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.undercraft.client.gui.SelectSoulScreen;
-import net.mcreator.undercraft.init.UndercraftModItems;
+import net.mcreator.undercraft.init.*;
 import net.mcreator.undercraft.procedures.KindPProcedure;
 import net.mcreator.undercraft.world.inventory.SelectSoulMenu;
 import net.minecraft.client.Minecraft;
@@ -16,7 +16,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.mcreator.undercraft.init.UndercraftModEntities;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import org.junit.jupiter.api.Test;
@@ -64,10 +63,6 @@ class SoulTest extends GameTest {
 		assertEquals(13000, level.m_46468_());
 		for (MobEffect soul : new MobEffect[] { BRAVERY_E.get(), DETERMINATION_E.get(), INTEGRETY.get(), GASTER.get() })
 			assertEquals(1, ticked(new ClientLevel(), soul).m_21220_().size());
-	}
-
-	@Test
-	void aMobGivenASoulProcedureGetsTheEffect() {
 		LivingEntity mob = UndercraftModEntities.GHOST.get().m_20615_(level);
 		KindPProcedure.execute(mob);
 		assertEquals(1, mob.m_21124_(KINDNESS_E.get()).m_19564_());

@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
-	/** Filled from RegisterLayerDefinitions by the loader. */
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		LayerDefinition definition = roots.get(layer);

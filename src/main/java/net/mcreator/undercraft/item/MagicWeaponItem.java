@@ -9,8 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * A weapon that shoots its projectile at once on right-click, on the server side. All shoot with
- * the same power, damage and knockback.
+ * Shoots its projectile on right-click, server side; all with one power, damage and knockback.
  */
 public abstract class MagicWeaponItem extends Item {
 	private final Shooter shooter;

@@ -1,21 +1,13 @@
 package net.mcreator.undercraft.item;
 
-import io.netty.buffer.Unpooled;
-import net.mcreator.undercraft.world.inventory.SizePickerGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import net.mcreator.undercraft.init.UndercraftModMenus;
+import net.mcreator.undercraft.world.inventory.UndercraftMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class SizePickerItem extends Item {
 	public SizePickerItem() {
@@ -25,20 +17,7 @@ public class SizePickerItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer serverPlayer) {
-			BlockPos pos = entity.m_20183_();
-			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Size Picker");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new SizePickerGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-				}
-			}, pos);
-		}
+		UndercraftMenu.open(entity, UndercraftModMenus.SIZE_PICKER_GUI.get(), "Size Picker", entity.m_20183_());
 		return ar;
 	}
 }
