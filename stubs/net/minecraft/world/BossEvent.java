@@ -5,7 +5,7 @@ public abstract class BossEvent {
 	protected float f_146638_ = 1;
 	public float m_142717_() { return f_146638_; }
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		GREEN, WHITE
 	}
 	public enum BossBarOverlay {
 		PROGRESS

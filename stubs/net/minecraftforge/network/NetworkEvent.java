@@ -5,7 +5,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
-	/** One game process plays client and server: the sender is the local player. */
 	public static class Context {
 		public void enqueueWork(Runnable work) { work.run(); }
 		public ServerPlayer getSender() { return (ServerPlayer) Minecraft.m_91087_().f_91074_; }

@@ -16,7 +16,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return null; }
-	/** The server's menu becomes the player's open menu; the client's is made by its type from the position, and its screen is shown. */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		Inventory inventory = player.m_150109_();
 		player.f_36096_ = containerSupplier.m_7208_(1, inventory, player);

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-/** Forge's registry, a class here: what was registered, by id. */
 public class IForgeRegistry<V> {
 	final ResourceLocation name;
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -17,7 +17,6 @@ public class CreativeModeTab {
 	public Component m_40786_() { return builder.title; }
 	public ItemStack m_40787_() { return builder.icon.get(); }
 	public List<ItemStack> m_260957_() { return displayItems; }
-	/** The loader's step: the tab's own generator, then what the BuildCreativeModeTabContentsEvent listeners add. */
 	public void build(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 		builder.generator.m_257865_(null, item -> displayItems.add(new ItemStack(item)));

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import java.util.*;
 
-/** Every test starts from the loader, with a fresh overworld and a local player in it. */
 public abstract class GameTest {
 	protected final ServerLevel level = new ServerLevel();
 	protected final ServerPlayer player = new ServerPlayer(level);

@@ -34,9 +34,6 @@ public abstract class UndercraftMenu extends AbstractContainerMenu {
 		}
 	}
 
-	/**
-	 * Opens a menu of the given type at pos for a server player; nothing opens for any other.
-	 */
 	public static void open(Player entity, MenuType<?> type, String title, BlockPos pos) {
 		if (entity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {

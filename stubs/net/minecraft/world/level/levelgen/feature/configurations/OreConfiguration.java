@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() { };
 	final BlockState state;
-	/** The target rule is not read here: the ore replaces whatever stands at the place. */
 	public OreConfiguration(Object target, BlockState state, int size) { this.state = state; }
 	public BlockState state() { return state; }
 }
