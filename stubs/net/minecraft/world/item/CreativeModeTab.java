@@ -17,11 +17,12 @@ public class CreativeModeTab {
 	public Component m_40786_() { return builder.title; }
 	public ItemStack m_40787_() { return builder.icon.get(); }
 	public List<ItemStack> m_260957_() { return displayItems; }
-	public void build(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
+	public List<ItemStack> build(ResourceKey<CreativeModeTab> key, IEventBus modBus) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 		builder.generator.m_257865_(null, item -> displayItems.add(new ItemStack(item)));
 		modBus.post(event);
 		displayItems.addAll(event.getEntries());
+		return displayItems;
 	}
 	public interface Output {
 		void m_246326_(ItemLike item);

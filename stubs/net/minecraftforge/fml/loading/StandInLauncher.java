@@ -22,6 +22,8 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /** Plays Forge's loader, as a client: finds the mod, constructs it and runs the loading steps in the game's order. */
 public final class StandInLauncher {
+	/** Each creative tab's contents as the loader built them: the mod's tabs, then the vanilla ones it fills. */
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static boolean loaded;
 	public static synchronized void load() throws Exception {
 		if (loaded)
@@ -63,25 +65,18 @@ public final class StandInLauncher {
 		for (DeferredRegister<?> register : DeferredRegister.ATTACHED)
 			register.getRegistry().getKeys().forEach(id -> {
 				if (register.getRegistry().getValue(id) instanceof CreativeModeTab tab)
-					tab.build(new ResourceKey<>(id), modBus);
+					TABS.put(new ResourceKey<>(id), tab.build(new ResourceKey<>(id), modBus));
 			});
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_)) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(event);
+			TABS.put(key, event.getEntries());
+		}
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (DeferredRegister<?> register : DeferredRegister.ATTACHED) {
-			var registry = register.getRegistry();
-			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size() + " " + registry.getKeys());
-			for (var id : registry.getKeys())
-				if (registry.getValue(id) instanceof CreativeModeTab tab)
-					System.out.println("tab " + id + ": " + names(tab.m_260957_()));
-		}
-		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_)) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-			System.out.println("tab " + key.m_135782_() + ": " + names(event.getEntries()));
-		}
-	}
-	private static List<Object> names(List<ItemStack> stacks) {
-		return stacks.stream().map(stack -> (Object) ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
+		for (DeferredRegister<?> register : DeferredRegister.ATTACHED)
+			System.out.println(register.getRegistry().getRegistryName() + ": " + register.getRegistry().getKeys().size() + " " + register.getRegistry().getKeys());
+		TABS.forEach((key, stacks) -> System.out.println("tab " + key.m_135782_() + ": " + stacks.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 	}
 }

@@ -18,8 +18,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.StandInLauncher;
 import org.junit.jupiter.api.Test;
 
 class TabsBlocksTest extends GameTest {
@@ -28,9 +27,7 @@ class TabsBlocksTest extends GameTest {
 	}
 
 	private static List<Item> vanilla(ResourceKey<CreativeModeTab> key) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		return items(event.getEntries());
+		return items(StandInLauncher.TABS.get(key));
 	}
 
 	@Test
