@@ -64,8 +64,10 @@ public final class StandInLauncher {
 		CuriosRendererRegistry.load();
 		for (DeferredRegister<?> register : DeferredRegister.ATTACHED)
 			register.getRegistry().getKeys().forEach(id -> {
-				if (register.getRegistry().getValue(id) instanceof CreativeModeTab tab)
-					TABS.put(new ResourceKey<>(id), tab.build(new ResourceKey<>(id), modBus));
+				if (register.getRegistry().getValue(id) instanceof CreativeModeTab tab) {
+					ResourceKey<CreativeModeTab> key = new ResourceKey<>(id);
+					TABS.put(key, tab.build(key, modBus));
+				}
 			});
 		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);

@@ -71,6 +71,8 @@ class ItemsTest extends GameTest {
 		MobEffectInstance wither = froggit.m_21124_(MobEffects.f_19615_);
 		assertEquals(60, wither.m_19557_());
 		assertEquals(1, wither.m_19564_());
+		AsrielFireBallEntity.shoot(level, player, 1, 5, 0).m_5790_(new EntityHitResult(froggit));
+		assertEquals(60, froggit.m_20094_());
 	}
 
 	@Test
