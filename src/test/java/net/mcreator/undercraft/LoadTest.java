@@ -6,6 +6,8 @@ import java.util.Map;
 import net.mcreator.undercraft.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.BlockItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
@@ -22,6 +24,7 @@ class LoadTest extends GameTest {
 		assertEquals(20, Minecraft.m_91087_().m_91290_().renderers.size());
 		assertEquals(7, Minecraft.m_91087_().m_167973_().roots.size());
 		assertTrue(CuriosRendererRegistry.getRenderer(UndercraftModItems.KINGS_CAPE.get()).isPresent());
+		assertArrayEquals(new Dist[] { Dist.CLIENT }, UndercraftModCuriosRenderers.class.getAnnotation(Mod.EventBusSubscriber.class).value());
 		assertNotNull(ForgeRegistries.MOB_EFFECTS.getValue(UndercraftModMobEffects.SANS_MOB.getId()));
 	}
 }

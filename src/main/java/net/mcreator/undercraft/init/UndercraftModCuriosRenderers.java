@@ -2,6 +2,7 @@ package net.mcreator.undercraft.init;
 
 import net.mcreator.undercraft.client.model.ModelKingsCape;
 import net.mcreator.undercraft.client.renderer.KingsCapeRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,7 +13,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 /**
  * Listens on the mod bus for the cape's model layer and its Curios renderer.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class UndercraftModCuriosRenderers {
 	@SubscribeEvent
 	public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
