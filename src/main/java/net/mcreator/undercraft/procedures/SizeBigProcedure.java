@@ -8,6 +8,6 @@ public class SizeBigProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) 2);
+		ScaleTypes.BASE.getScaleData(entity).setTargetScale(2);
 	}
 }

@@ -8,6 +8,6 @@ public class SizeNormalProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) 1);
+		ScaleTypes.BASE.getScaleData(entity).setTargetScale(1);
 	}
 }

@@ -8,6 +8,6 @@ public class SizeSmallProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ScaleTypes.BASE.getScaleData(entity).setTargetScale((float) 0.5);
+		ScaleTypes.BASE.getScaleData(entity).setTargetScale(0.5f);
 	}
 }
