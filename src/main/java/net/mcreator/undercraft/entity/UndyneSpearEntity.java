@@ -27,7 +27,7 @@ public class UndyneSpearEntity extends MagicProjectileEntity {
 		double dx = target.m_20185_() - entity.m_20185_();
 		double dy = target.m_20188_() - 1.1 - entityarrow.m_20186_();
 		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1f * 2, 0);
+		entityarrow.m_6686_(dx, dy + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 0);
 		entityarrow.m_36781_(5);
 		entity.m_9236_().m_7967_(entityarrow);
 		return entityarrow;

@@ -64,7 +64,7 @@ public class SizePickerGUIScreen extends AbstractContainerScreen<SizePickerGUIMe
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// 176 by 176 and starting 4 above the origin, its bottom edge sits at +172, 6 below the
 		// 166-high background.
-		guiGraphics.m_280163_(new ResourceLocation("undercraft:textures/screens/scalesteve.png"), this.f_97735_ + 0, this.f_97736_ - 4, 0, 0, 176, 176,
+		guiGraphics.m_280163_(new ResourceLocation("undercraft:textures/screens/scalesteve.png"), this.f_97735_, this.f_97736_ - 4, 0, 0, 176, 176,
 				176, 176);
 
 		RenderSystem.disableBlend();
