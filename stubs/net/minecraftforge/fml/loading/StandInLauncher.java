@@ -1,4 +1,4 @@
-// Stand-in for Forge's StandInLauncher.
+// Stand-in for Forge's mod loader (FML).
 package net.minecraftforge.fml.loading;
 
 import java.io.InputStream;
